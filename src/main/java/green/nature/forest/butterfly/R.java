@@ -1,0 +1,4 @@
+package green.nature.forest.butterfly;
+
+public final class R {
+}
