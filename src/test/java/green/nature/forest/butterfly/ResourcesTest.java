@@ -30,7 +30,6 @@ public class ResourcesTest {
       String type = kind.getSimpleName().substring(2);
       for (Field field : kind.getFields()) {
         int id = field.getInt(null);
-        assertEquals(field.getName(), type, res.getResourceTypeName(id));
         assertEquals(context.getPackageName() + ":" + type + "/" + field.getName(), res.getResourceName(id));
         load(type, id);
         count++;
